@@ -34,4 +34,33 @@ class DesignerScriptsTest {
             assertEquals(28, box(views, "lblltitreactionbar")[1], name);
         }
     }
+
+    @Test
+    void homeScreenAt720x1280Scale2() throws Exception {
+        Map<String, LayoutBuilder.ViewWrapperAndAnchor> views = LayoutBuilder.loadLayout("accueil", 720, 1280, 2);
+        assertEquals(48, views.size());
+        assertEquals(76, box(views, "pnltitre")[3]);
+        assertArrayEquals(new int[] {0, 76, 720, 1204}, box(views, "pnlfond"));
+        assertArrayEquals(new int[] {270, 84, 180, 217}, box(views, "pnldb"));
+        assertEquals(113, box(views, "imgdb")[2]);
+        assertEquals(113, box(views, "imgdb")[3]);
+        // Rows of c db d, eb e f, gb g ab, a bb b: 4*scale between panels and between rows.
+        String[][] grid = {{"c", "db", "d"}, {"eb", "e", "f"}, {"gb", "g", "ab"}, {"a", "bb", "b"}};
+        for (int row = 0; row < 4; row++) {
+            for (int col = 0; col < 3; col++) {
+                String key = grid[row][col];
+                assertArrayEquals(new int[] {82 + col * 188, 84 + row * 225, 180, 217}, box(views, "pnl" + key), key);
+                assertArrayEquals(new int[] {113, 113}, new int[] {box(views, "img" + key)[2], box(views, "img" + key)[3]}, key);
+            }
+        }
+        int[] info = box(views, "pnlinfo");
+        int[] notes = box(views, "pnlnotes");
+        assertEquals(270, info[2]);
+        assertEquals(270, notes[2]);
+        assertEquals(box(views, "pnla")[0], info[0]);
+        assertEquals(box(views, "pnlb")[0] + 180, notes[0] + notes[2]);
+        assertEquals(16, notes[0] - (info[0] + info[2]));
+        // label2 keeps its scaled designer height, 26 dip * 2 * 1.075 = 55, in the 89 high pnlinfo.
+        assertEquals(17, box(views, "label2")[1]);
+    }
 }
