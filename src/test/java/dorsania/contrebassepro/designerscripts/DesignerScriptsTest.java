@@ -63,4 +63,33 @@ class DesignerScriptsTest {
         // label2 keeps its scaled designer height, 26 dip * 2 * 1.075 = 55, in the 89 high pnlinfo.
         assertEquals(17, box(views, "label2")[1]);
     }
+
+    @Test
+    void notesScreenAt1080x1920Scale3() throws Exception {
+        Map<String, LayoutBuilder.ViewWrapperAndAnchor> views = LayoutBuilder.loadLayout("notes", 1080, 1920, 3);
+        assertEquals(20, views.size());
+        for (int i = 1; i <= 12; i++) {
+            int[] button = box(views, "button" + i);
+            boolean wide = i == 2 || i == 4 || i == 7 || i == 9 || i == 11;
+            assertEquals(128, button[3], "button" + i);
+            assertEquals(wide ? 237 : 158, button[2], "button" + i);
+            // Left is never set: the designer's 0 dip (wide) or 12 dip (narrow) * 3 * 1.075.
+            assertEquals(wide ? 0 : 38, button[0], "button" + i);
+        }
+        assertEquals(1608, box(views, "button12")[1] + box(views, "button12")[3]);
+    }
+
+    @Test
+    void infoScreenAt1080x1920Scale3() throws Exception {
+        Map<String, LayoutBuilder.ViewWrapperAndAnchor> views = LayoutBuilder.loadLayout("info", 1080, 1920, 3);
+        assertEquals(12, views.size());
+        assertArrayEquals(new int[] {0, 153, 1080, 1767}, box(views, "panel_splash"));
+        assertArrayEquals(new int[] {0, 153, 1080, 1767}, box(views, "pnltuto"));
+        assertEquals(362, box(views, "imgtuto")[0]);
+        assertEquals(712, box(views, "imgtuto")[2]);
+        int[] imgmain1 = box(views, "imgmain1");
+        assertEquals(imgmain1[1] + imgmain1[3] + 30, box(views, "imgmain2")[1]);
+        // Left is computed from the scaled width, 224 dip * 3 * 1.075 = 722, before it becomes 756.
+        assertArrayEquals(new int[] {179, 756}, new int[] {box(views, "label1")[0], box(views, "label1")[2]});
+    }
 }
