@@ -83,10 +83,10 @@ views.get("pnltuto").vw.setHeight((int)((100d / 100 * height)-views.get("pnlacti
 views.get("pnltuto").vw.setWidth((int)((100d / 100 * width)));
 //BA.debugLineNum = 57;BA.debugLine="label1.Top=0";
 views.get("label1").vw.setTop((int)(0));
-//BA.debugLineNum = 58;BA.debugLine="label1.Left=(100%x/2)-(label1.Width/2)";
-views.get("label1").vw.setLeft((int)((100d / 100 * width)/(double)2-(views.get("label1").vw.getWidth()/2)));
-//BA.debugLineNum = 59;BA.debugLine="label1.Width=70%x";
+//BA.debugLineNum = 58;BA.debugLine="label1.Width=70%x";
 views.get("label1").vw.setWidth((int)((70d / 100 * width)));
+//BA.debugLineNum = 59;BA.debugLine="label1.Left=(100%x/2)-(label1.Width/2)";
+views.get("label1").vw.setLeft((int)((100d / 100 * width)/(double)2-(views.get("label1").vw.getWidth()/2)));
 //BA.debugLineNum = 60;BA.debugLine="label1.Height=6%y";
 views.get("label1").vw.setHeight((int)((6d / 100 * height)));
 //BA.debugLineNum = 63;BA.debugLine="imgtuto.Top=label1.Top+label1.Height";

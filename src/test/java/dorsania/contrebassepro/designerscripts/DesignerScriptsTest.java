@@ -89,7 +89,7 @@ class DesignerScriptsTest {
         assertEquals(712, box(views, "imgtuto")[2]);
         int[] imgmain1 = box(views, "imgmain1");
         assertEquals(imgmain1[1] + imgmain1[3] + 30, box(views, "imgmain2")[1]);
-        // Left is computed from the scaled width, 224 dip * 3 * 1.075 = 722, before it becomes 756.
-        assertArrayEquals(new int[] {179, 756}, new int[] {box(views, "label1")[0], box(views, "label1")[2]});
+        // label1 is centred like the title: 540 - 756 / 2.
+        assertArrayEquals(new int[] {162, 756}, new int[] {box(views, "label1")[0], box(views, "label1")[2]});
     }
 }
