@@ -8,10 +8,8 @@ public class LS_a {
 	public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View view, anywheresoftware.b4a.keywords.LayoutValues lv, 
             java.util.Map parsers, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
             int width, int height, float scale) throws Exception{
-		double reiszFator = 0.3;
-		
 		// Scaling runs first so the sizes and positions set below are final.
-		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(reiszFator);
+		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);
 		anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(views);
  		//action bar pnlActionBar
         views.get("pnlactionbar").vw.setTop((int)(0));
