@@ -6,7 +6,7 @@ package dorsania.contrebassepro.designerscripts;
 public class LS_ab {
 
 	public static void LS_general(anywheresoftware.b4a.BA ba, android.view.View view, anywheresoftware.b4a.keywords.LayoutValues lv, 
-            java.util.Map parsers, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
+            java.util.Map props, java.util.Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
             int width, int height, float scale) throws Exception{
 		// Scaling runs first so the sizes and positions set below are final.
 		anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate(0.3);

@@ -15,8 +15,8 @@ import java.util.Map;
  */
 public class LS_b {
 
-    public static void LS_general(BA variant, View view, LayoutValues lt,
-                                  Map args, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
+    public static void LS_general(BA ba, View view, LayoutValues lv,
+                                  Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
                                   int w, int h, float scale) throws Exception {
 
             // The rate is set before scaleAll so the scaling pass uses it. The explicit sizes

@@ -14,8 +14,8 @@ import java.util.Map;
  */
 public class LS_bb {
 
-    public static void LS_general(BA variant, View view, LayoutValues lt,
-                                  Map args, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
+    public static void LS_general(BA ba, View view, LayoutValues lv,
+                                  Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> views,
                                   int w, int h, float scale) throws Exception {
 
             // Setting the rate first makes scaleAll use it. The explicit sizes below then override

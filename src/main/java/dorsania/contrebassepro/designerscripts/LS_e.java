@@ -11,7 +11,7 @@ import java.util.Map;
 public class LS_e {
 
 // Places the action bar, the title, the button column and the scroll view relative to the screen size.
-public static void LS_general(BA ba, View rootPanel , LayoutValues mylayoutvalue, Map myview, Map<String, LayoutBuilder.ViewWrapperAndAnchor> viewmap
+public static void LS_general(BA ba, View rootPanel , LayoutValues mylayoutvalue, Map props, Map<String, LayoutBuilder.ViewWrapperAndAnchor> viewmap
 , int myDeviceWidth, int myDeviceHeight, float myDeviceScale) throws Exception {
 // scaleAll uses the rate set just before it. The explicit placements after it are not rescaled.
 LayoutBuilder.setScaleRate(0.3);
