@@ -17,7 +17,7 @@ public static void LS_general (BA ba,android.view.View parent,anywheresoftware.b
                  int width,int height,float scale ) throws Exception{;
 // Every view is scaled first. The explicit values set below then replace the scaled ones, but only
 // for the properties they touch. Properties never set here, such as the heights of label2 and
-// label3, keep their scaled value, and the centring on lines 352 and 380 relies on that.
+// label3, keep their scaled value, and the centring of those two labels relies on that.
 LayoutBuilder.setScaleRate(0.3);
 LayoutBuilder.scaleAll(views);
 
@@ -29,7 +29,7 @@ views.get("pnltitre").vw.setHeight((int)((0.06)*height));
 views.get("pnltitre").vw.setLeft((int)((((1)*width)/2.0)-(views.get("pnltitre").vw.getWidth()/2)));
 
 views.get("imgtitre").vw.setLeft((int)((views.get("pnltitre").vw.getLeft() + (6.0*scale))));
-// The height must be set before line 24, which copies it into the width to make the image square.
+// The height must be set first: the next statement copies it into the width to square the image.
 views.get("imgtitre").vw.setHeight((int)((views.get("pnltitre").vw.getHeight() -(4.0*scale))));
 {
 final anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor avw = views.get("imgtitre"); avw.vw.setWidth(avw.vw.getHeight())  ;
@@ -48,7 +48,7 @@ final anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor avw = vie
 }
 views.get("lbltitre").vw.setTop((int)(((views.get("pnltitre").vw.getHeight())/2.0)-(views.get("lbltitre").vw.getHeight()/2)));
 
-// pnlfond starts where pnltitre ends, and its height (line 39) is the rest of the parent. Together
+// pnlfond starts where pnltitre ends, and its height is the rest of the parent. Together
 // they fill the parent: 76 + 1204 = 1280.
 views.get("pnlfond").vw.setTop((int)((views.get("pnltitre").vw.getTop() + views.get("pnltitre").vw.getHeight())));
 {
@@ -94,11 +94,11 @@ views.get("imgdb").vw.setLeft((int)(((views.get("pnldb").vw.getWidth())/2.0)-(vi
 // The icon sits 10*scale above the panel's vertical centre, which leaves room below it for lbldb.
 views.get("imgdb").vw.setTop((int)((((views.get("pnldb").vw.getHeight())/2.0)-(10.0*scale)-(views.get("imgdb").vw.getHeight()/2))));
 
-// The width is 8*scale less than the panel; once centred (line 74), this leaves 4*scale on each
+// The width is 8*scale less than the panel; once centred below, this leaves 4*scale on each
 // side.
 views.get("lbldb").vw.setWidth((int)((views.get("pnldb").vw.getWidth())-(8.0*scale)));
 // lbldb fills the panel height left under the icon, minus 8*scale. Its top is the icon's bottom
-// (line 73). Example: 217 - (113 + 16) = 88 at scale 2.
+// (set below). Example: 217 - (113 + 16) = 88 at scale 2.
 views.get("lbldb").vw.setHeight((int)((views.get("pnldb").vw.getHeight())-((views.get("imgdb").vw.getHeight())+(8.0*scale))));
 views.get("lbldb").vw.setTop((int)((views.get("imgdb").vw.getTop() + views.get("imgdb").vw.getHeight())));
 views.get("lbldb").vw.setLeft((int)(((views.get("pnldb").vw.getWidth())/2.0)-(views.get("lbldb").vw.getWidth()/2)));
@@ -110,8 +110,8 @@ final anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor avw = vie
 {
 final anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor avw = views.get("pnlc"); avw.vw.setHeight(views.get("pnldb").vw.getHeight())  ;
 }
-// pnlc is placed to the left of pnldb with a 4*scale gap, so pnldb's left (line 60) and pnlc's own
-// width (line 78) must both be set before this line. The same order holds for pnld, pnleb, pnlf,
+// pnlc is placed to the left of pnldb with a 4*scale gap, so pnldb's left and pnlc's own
+// width must both be set before this line. The same order holds for pnld, pnleb, pnlf,
 // pnlgb, pnlab, pnla and pnlb, which each hang off the centre panel of their row.
 views.get("pnlc").vw.setLeft((int)((views.get("pnldb").vw.getLeft()) -(4.0*scale)-(views.get("pnlc").vw.getWidth())));
 
@@ -377,8 +377,8 @@ final anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor avw = vie
 {
 final anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor avw = views.get("pnlinfo"); avw.vw.setHeight((int)((0.07)*height))  ;
 }
-// pnlinfo's left edge lines up with pnla's, and pnlnotes' right edge lines up with pnlb's (line
-// 364). With a grid width of 3*180 + 2*8 = 556 at scale 2, the two 270-wide panels leave 16 pixels
+// pnlinfo's left edge lines up with pnla's, and pnlnotes' right edge lines up with pnlb's.
+// With a grid width of 3*180 + 2*8 = 556 at scale 2, the two 270-wide panels leave 16 pixels
 // between them.
 views.get("pnlinfo").vw.setLeft((int)(views.get("pnla").vw.getLeft()));
 
@@ -387,7 +387,7 @@ final anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor avw = vie
 }
 {
 // The image is 8*scale shorter than its panel. It is squared on the next statement and centred on
-// line 347, so 4*scale remains above and below it.
+// the statement after, so 4*scale remains above and below it.
 final anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor avw = views.get("imageview1"); avw.vw.setHeight((int)((views.get("pnlinfo").vw.getHeight()-(8.0*scale))))  ;
 }
 {
@@ -396,7 +396,7 @@ final anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor avw = vie
 views.get("imageview1").vw.setTop((int)(((views.get("pnlinfo").vw.getHeight())/2.0)-(views.get("imageview1").vw.getHeight()/2)));
 
 {
-// label2 takes the panel width left beside the image. Its left (line 354) starts at the image's
+// label2 takes the panel width left beside the image. Its left (set below) starts at the image's
 // right edge, so the image width must be set first.
 final anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor avw = views.get("label2"); avw.vw.setWidth((int)(views.get("pnlinfo").vw.getWidth() - views.get("imageview1").vw.getWidth()))  ;
 }

@@ -14,7 +14,7 @@ vwm.get("pnlactionbar").vw.setTop(0);
 vwm.get("pnlactionbar").vw.setLeft((int)((0.0)*screenWidth));
 vwm.get("pnlactionbar").vw.setWidth((int)((1.0)*screenWidth));
 vwm.get("pnlactionbar").vw.setHeight((int)((0.08)*screenHeight));
-// Recentres the bar and overrides line 9. The width equals screenWidth, so this gives 0; for
+// Overrides the left above to centre the bar. The width equals screenWidth, so this gives 0; for
 // W=1081, 540.5-540 truncates to 0.
 vwm.get("pnlactionbar").vw.setLeft((int)((0.5)*screenWidth-vwm.get("pnlactionbar").vw.getWidth()/2));
 vwm.get("lblltitreactionbar").vw.setWidth((int)((0.7)*screenWidth));

@@ -14,7 +14,7 @@ public class LS_g {
 	public static void LS_general(BA ba, View parent, LayoutValues lv, Map props, Map<String, ViewWrapperAndAnchor> views, int width, int height, float scale) throws Exception{
 		LayoutBuilder.setScaleRate(0.3);
 		// scaleAll runs before the explicit sizes below, so they stay as set. The title height
-		// read at 30 is never set here and keeps its scaled value.
+		// read below is never set here and keeps its scaled value.
 		LayoutBuilder.scaleAll(views);
 		double ratio = 1;
 		double btnRatio = 0.10300000000000001;
