@@ -14,7 +14,7 @@ public class LS_accueil{
  * cast truncates, so 0.06*1280 = 76.8 becomes 76.
  */
 public static void LS_general (BA ba,android.view.View parent,anywheresoftware.b4a.keywords.LayoutValues lv, Map props,Map<String, anywheresoftware.b4a.keywords.LayoutBuilder.ViewWrapperAndAnchor> views,
-                 int width,int height,float scale ) throws Exception{;
+                 int width,int height,float scale ) throws Exception{
 // Every view is scaled first. The explicit values set below then replace the scaled ones, but only
 // for the properties they touch. Properties never set here, such as the heights of label2 and
 // label3, keep their scaled value, and the centring of those two labels relies on that.
