@@ -23,25 +23,25 @@ viewmap.get("pnlactionbar").vw.setWidth((int) ((1d)*myDeviceWidth));
 viewmap.get("pnlactionbar").vw.setHeight((int) ((0.08d)*myDeviceHeight));
 // With the bar at full width, this centring always gives 0. The half width is an int division, so
 // an odd width such as 1081 gives 540.5 - 540, which truncates back to 0.
-viewmap.get("pnlactionbar").vw.setLeft((int) ((0.5d)*myDeviceWidth-(double)(((viewmap.get("pnlactionbar").vw.getWidth())) / 2)));
+viewmap.get("pnlactionbar").vw.setLeft((int) ((0.5d)*myDeviceWidth - viewmap.get("pnlactionbar").vw.getWidth() / 2));
 viewmap.get("lblltitreactionbar").vw.setWidth((int) ((0.7d)*myDeviceWidth));
 // This centres on the bar's own width, not its left, so the result is in the bar's coordinates. A
 // width of 1080 gives 540 - 378 = 162. The title height is not set here, so the scaled one is
 // kept.
-viewmap.get("lblltitreactionbar").vw.setLeft((int) ((double)(((viewmap.get("pnlactionbar").vw.getWidth()))) / (double)2-(double)(((viewmap.get("lblltitreactionbar").vw.getWidth())) / 2)));
-viewmap.get("lblltitreactionbar").vw.setTop((int) ((double)(((viewmap.get("pnlactionbar").vw.getHeight()))) / (double)2-(double)(((viewmap.get("lblltitreactionbar").vw.getHeight())) / 2)));
+viewmap.get("lblltitreactionbar").vw.setLeft((int) (viewmap.get("pnlactionbar").vw.getWidth() / 2.0 - viewmap.get("lblltitreactionbar").vw.getWidth() / 2));
+viewmap.get("lblltitreactionbar").vw.setTop((int) (viewmap.get("pnlactionbar").vw.getHeight() / 2.0 - viewmap.get("lblltitreactionbar").vw.getHeight() / 2));
 viewmap.get("btnshow").vw.setLeft((int) ((viewmap.get("pnlactionbar").vw.getLeft())+8d*myDeviceScale));
 // The width follows the bar height. The height below stays positive only while the bar is taller
 // than 30 scaled units.
 viewmap.get("btnshow").vw.setWidth((int) ((viewmap.get("pnlactionbar").vw.getHeight())-6d*myDeviceScale));
 viewmap.get("btnshow").vw.setHeight((int) ((viewmap.get("pnlactionbar").vw.getHeight())-30d*myDeviceScale));
-viewmap.get("btnshow").vw.setTop((int) ((double)(((viewmap.get("pnlactionbar").vw.getHeight()))) / (double)2-(double)(((viewmap.get("btnshow").vw.getHeight())) / 2)));
+viewmap.get("btnshow").vw.setTop((int) (viewmap.get("pnlactionbar").vw.getHeight() / 2.0 - viewmap.get("btnshow").vw.getHeight() / 2));
 viewmap.get("imglogo").vw.setWidth((int) ((viewmap.get("pnlactionbar").vw.getHeight())-6d*myDeviceScale));
 viewmap.get("imglogo").vw.setHeight((int) ((viewmap.get("pnlactionbar").vw.getHeight())-6d*myDeviceScale));
 // This reads the title's final left and width, so it must follow them. At 1080x1920, scale 3: 162
 // + 756 + 18 = 936, and the 135-wide logo ends at 1071.
 viewmap.get("imglogo").vw.setLeft((int) ((viewmap.get("lblltitreactionbar").vw.getLeft())+(viewmap.get("lblltitreactionbar").vw.getWidth())+6d*myDeviceScale));
-viewmap.get("imglogo").vw.setTop((int) ((double)(((viewmap.get("pnlactionbar").vw.getHeight()))) / (double)2-(double)(((viewmap.get("imglogo").vw.getHeight())) / 2)));
+viewmap.get("imglogo").vw.setTop((int) (viewmap.get("pnlactionbar").vw.getHeight() / 2.0 - viewmap.get("imglogo").vw.getHeight() / 2));
 viewmap.get("pnl_total").vw.setLeft((int) (0));
 // pnl_total starts right under the action bar and takes the rest of the screen height.
 viewmap.get("pnl_total").vw.setTop((int) (viewmap.get("pnlactionbar").vw.getTop()+viewmap.get("pnlactionbar").vw.getHeight()));

@@ -22,23 +22,23 @@ viewmap.get("pnlactionbar").vw.setWidth((int) ((1d)*myDeviceWidth));
 viewmap.get("pnlactionbar").vw.setHeight((int) ((0.08d)*myDeviceHeight));
 // The bar spans the whole width, so the centred left is always 0. The int half width truncates an
 // odd width: 1081 gives 540.5 - 540, cast to 0.
-viewmap.get("pnlactionbar").vw.setLeft((int) ((0.5d)*myDeviceWidth-(double)(((viewmap.get("pnlactionbar").vw.getWidth())) / 2)));
+viewmap.get("pnlactionbar").vw.setLeft((int) ((0.5d)*myDeviceWidth - viewmap.get("pnlactionbar").vw.getWidth() / 2));
 viewmap.get("lblltitreactionbar").vw.setWidth((int) ((0.7d)*myDeviceWidth));
 // The bar width is used rather than its left, which puts the title in bar coordinates. A width of
 // 1080 gives 540 - 378 = 162. The title keeps its scaled height.
-viewmap.get("lblltitreactionbar").vw.setLeft((int) ((double)(((viewmap.get("pnlactionbar").vw.getWidth()))) / (double)2-(double)(((viewmap.get("lblltitreactionbar").vw.getWidth())) / 2)));
-viewmap.get("lblltitreactionbar").vw.setTop((int) ((double)(((viewmap.get("pnlactionbar").vw.getHeight()))) / (double)2-(double)(((viewmap.get("lblltitreactionbar").vw.getHeight())) / 2)));
+viewmap.get("lblltitreactionbar").vw.setLeft((int) (viewmap.get("pnlactionbar").vw.getWidth() / 2.0 - viewmap.get("lblltitreactionbar").vw.getWidth() / 2));
+viewmap.get("lblltitreactionbar").vw.setTop((int) (viewmap.get("pnlactionbar").vw.getHeight() / 2.0 - viewmap.get("lblltitreactionbar").vw.getHeight() / 2));
 viewmap.get("btnshow").vw.setLeft((int) ((viewmap.get("pnlactionbar").vw.getLeft())+8d*myDeviceScale));
 viewmap.get("btnshow").vw.setWidth((int) ((viewmap.get("pnlactionbar").vw.getHeight())-6d*myDeviceScale));
 // This stays positive only while the bar height exceeds 30 scaled units.
 viewmap.get("btnshow").vw.setHeight((int) ((viewmap.get("pnlactionbar").vw.getHeight())-30d*myDeviceScale));
-viewmap.get("btnshow").vw.setTop((int) ((double)(((viewmap.get("pnlactionbar").vw.getHeight()))) / (double)2-(double)(((viewmap.get("btnshow").vw.getHeight())) / 2)));
+viewmap.get("btnshow").vw.setTop((int) (viewmap.get("pnlactionbar").vw.getHeight() / 2.0 - viewmap.get("btnshow").vw.getHeight() / 2));
 viewmap.get("imglogo").vw.setWidth((int) ((viewmap.get("pnlactionbar").vw.getHeight())-6d*myDeviceScale));
 viewmap.get("imglogo").vw.setHeight((int) ((viewmap.get("pnlactionbar").vw.getHeight())-6d*myDeviceScale));
 // This depends on the title's left and width set above. At 1080x1920, scale 3, the logo starts at
 // 936 and, being 135 wide, ends at 1071.
 viewmap.get("imglogo").vw.setLeft((int) ((viewmap.get("lblltitreactionbar").vw.getLeft())+(viewmap.get("lblltitreactionbar").vw.getWidth())+6d*myDeviceScale));
-viewmap.get("imglogo").vw.setTop((int) ((double)(((viewmap.get("pnlactionbar").vw.getHeight()))) / (double)2-(double)(((viewmap.get("imglogo").vw.getHeight())) / 2)));
+viewmap.get("imglogo").vw.setTop((int) (viewmap.get("pnlactionbar").vw.getHeight() / 2.0 - viewmap.get("imglogo").vw.getHeight() / 2));
 viewmap.get("pnl_total").vw.setLeft((int) (0));
 // This fills the screen below the action bar.
 viewmap.get("pnl_total").vw.setTop((int) (viewmap.get("pnlactionbar").vw.getTop()+viewmap.get("pnlactionbar").vw.getHeight()));
